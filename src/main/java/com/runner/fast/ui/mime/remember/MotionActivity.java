@@ -48,9 +48,8 @@ public class MotionActivity extends WrapperBaseActivity<ActivityMotionBinding, B
         binding.rg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                // The value compared is the checked view id, not its position; any id other than 0
-                // sets the second type.
-                if (i == 0) {
+                // The value compared is the checked view id: rd_cl is the morning session.
+                if (i == R.id.rd_cl) {
                     type = "晨练";
                 } else {
                     type = "晚练";
@@ -76,8 +75,8 @@ public class MotionActivity extends WrapperBaseActivity<ActivityMotionBinding, B
 
     private void saveMotion() {
         String name = binding.etMotionName.getText().toString();
-        // Time and heat both read the same heat field, so both hold the same text.
-        String time = binding.etMotionHot.getText().toString();
+        // The minutes come from et_motion_weight, the calories from the heat field.
+        String time = binding.etMotionWeight.getText().toString();
         String hot = binding.etMotionHot.getText().toString();
         // Fields are checked in order and only the first empty one is reported.
         if (name.equals("")) {
@@ -93,8 +92,8 @@ public class MotionActivity extends WrapperBaseActivity<ActivityMotionBinding, B
             entity.setMonth(c.get(Calendar.MONTH) + 1);
             entity.setDay(c.get(Calendar.DAY_OF_MONTH));
             entity.setType(type);
-            // Heat is parsed as a float but time as an int, so a value like "1.5" passes here and
-            // then throws in parseInt outside the try.
+            // Heat is parsed as a float but time as an int, so minutes like "1.5" throw in
+            // parseInt outside the try.
             entity.setHot(Float.parseFloat(hot));
             entity.setName(name);
             entity.setTime(Integer.parseInt(time));

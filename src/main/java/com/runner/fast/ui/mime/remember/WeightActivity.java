@@ -92,6 +92,8 @@ public class WeightActivity extends WrapperBaseActivity<ActivityWeightBinding, B
                 entity.setWeight(Float.parseFloat(weight));
                 try {
                     dao.insert(entity);
+                    // The diary screen reads the latest weight from the "now" preference.
+                    getSharedPreferences("select", MODE_PRIVATE).edit().putFloat("now", entity.getWeight()).apply();
                     showToast("记录完成 ！");
                 } catch (Exception e) {
                 } finally {

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for com.github.PhilJay:MPAndroidChart v3.1 (not served by any registry here): one point
+ * (x, y) of a chart.
+ */
+package com.github.mikephil.charting.data;
+
+public class Entry {
+    private final float x;
+    private final float y;
+
+    public Entry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for com.zhihu.android:matisse (androidx build; not served by any registry here): where camera
+ * captures go (public storage or not, FileProvider authority).
+ */
+package com.zhihu.matisse.internal.entity;
+
+public class CaptureStrategy {
+    public final boolean isPublic;
+    public final String authority;
+
+    public CaptureStrategy(boolean isPublic, String authority) {
+        this.isPublic = isPublic;
+        this.authority = authority;
+    }
+}
