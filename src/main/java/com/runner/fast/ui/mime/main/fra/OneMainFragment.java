@@ -153,13 +153,14 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
 
 
     /**
-     * Runs on every resume. now temporarily falls back to the start weight for the BMI only, then
-     * is reset from the database for the card.
+     * Runs on every resume. now is read from the database, temporarily falls back to the start
+     * weight for the BMI only, then is reset from the database for the card.
      */
     private void initBmi() {
         SharedPreferences spf = mContext.getSharedPreferences("select", Context.MODE_PRIVATE);
         float weLast = spf.getFloat("start", 0);
         float bmi = 0;
+        now = dao.queryLast();
         if (now == 0) {
             now = weLast;
         }
