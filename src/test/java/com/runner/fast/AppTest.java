@@ -2,6 +2,7 @@ package com.runner.fast;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import com.runner.fast.dao.DatabaseManager;
 
@@ -13,8 +14,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import io.paperdb.Paper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-/** Base of the app's tests: each test starts with an empty database and an empty Paper book. */
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the app's tests: each test starts with an empty database and an empty Paper book, and
+ * the presenters' io work runs at once.
+ */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected Context app;
@@ -23,12 +31,18 @@ public abstract class AppTest {
     public void freshStores() {
         app = RuntimeEnvironment.getApplication();
         Paper.book().destroy();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
     }
 
     @After
     public void closeDatabase() {
         db().close();
         ReflectionHelpers.setStaticField(DatabaseManager.class, "instance", null);
+        RxJavaPlugins.reset();
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected DatabaseManager db() {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -33,8 +32,6 @@ import com.runner.fast.ui.mime.remember.EatActivity;
 import com.runner.fast.ui.mime.remember.MotionActivity;
 import com.runner.fast.ui.mime.remember.WeightActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -43,8 +40,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Calendar;
 
 import io.paperdb.Paper;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class HomeTest extends AppTest {
     private final Calendar c = Calendar.getInstance();
@@ -52,20 +47,10 @@ public class HomeTest extends AppTest {
     private final String today = String.format("%d-%02d-%02d", y, m, d);
     private ActivityController<MainActivity> main;
 
-    @Before
-    public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-    }
-
     private View home() {
         if (main == null) main = Robolectric.buildActivity(MainActivity.class).setup();
         else main.pause().resume();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return frag(OneMainFragment.class).getView();
     }
 
@@ -146,7 +131,7 @@ public class HomeTest extends AppTest {
         assertEquals(1270.5f, pie.getEntryForIndex(1).getY(), 0.01);
         ViewPager2 banners = v.findViewById(R.id.viewpager);
         banners.setCurrentItem(1, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View two = frag(TopTwoFragment.class).getView();
         assertEquals("150.0卡", text(two, R.id.tv_ys_zc));
         assertEquals("230.0卡", text(two, R.id.tv_ys_wc));
@@ -154,7 +139,7 @@ public class HomeTest extends AppTest {
         assertEquals(150f, pie.getEntryForIndex(0).getY(), 0);
         assertEquals(230f, pie.getEntryForIndex(1).getY(), 0);
         banners.setCurrentItem(2, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         DataSet<?> line = data(frag(TopThreeFragment.class).getView(), R.id.chart);
         assertEquals(7, line.getEntryCount());
         float[] last7 = {74, 73, 72, 71, 70.5f, 70, 69};

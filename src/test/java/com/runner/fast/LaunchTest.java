@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.runner.fast.ui.mime.launcher.LauncherActivity;
 import com.runner.fast.ui.mime.main.MainActivity;
@@ -15,7 +14,6 @@ import com.viterbi.common.R;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -36,16 +34,11 @@ public class LaunchTest extends AppTest {
         RxJavaPlugins.setNewThreadSchedulerHandler(s -> Schedulers.trampoline());
     }
 
-    @After
-    public void resetSchedulers() {
-        RxJavaPlugins.reset();
-    }
-
     private LauncherActivity launch(long seconds) {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
         clock.advanceTimeBy(seconds, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         return launcher;
     }
 
@@ -55,13 +48,13 @@ public class LaunchTest extends AppTest {
         LauncherActivity launcher = launch(1);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         clock.advanceTimeBy(2, TimeUnit.SECONDS);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertNull(shadowOf(launcher).getNextStartedActivity());
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(SharedPreferencesUtil.getArgeePrivacy(app));
         assertEquals(SelectActivity.class.getName(),
                 shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
@@ -96,7 +89,7 @@ public class LaunchTest extends AppTest {
         assertFalse(launcher.isFinishing());
 
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(launcher.isFinishing());
         assertNull(shadowOf(launcher).getNextStartedActivity());
         assertFalse(SharedPreferencesUtil.getArgeePrivacy(app));

@@ -1,7 +1,6 @@
 package com.runner.fast;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -27,16 +26,11 @@ import com.runner.fast.ui.mime.bmi.BMIActivity;
 import com.runner.fast.ui.mime.main.MainActivity;
 import com.runner.fast.ui.mime.main.fra.MyMainFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Calendar;
-
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -48,20 +42,6 @@ public class MyTabTest extends AppTest {
     private final int month = Calendar.getInstance().get(Calendar.MONTH) + 1;
     private final int other = month % 12 + 1;
     private ActivityController<MainActivity> mc;
-
-    @Before
-    public void rx() {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-    }
-
-    @After
-    public void unRx() {
-        RxJavaPlugins.reset();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private View myTab() {
         mc = Robolectric.buildActivity(MainActivity.class).setup();

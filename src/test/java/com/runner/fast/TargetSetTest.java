@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,8 +17,6 @@ import com.runner.fast.ui.mime.main.MainActivity;
 import com.runner.fast.ui.mime.main.fra.OneMainFragment;
 import com.runner.fast.ui.mime.target.TargetSetActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -28,20 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Calendar;
 
 import io.paperdb.Paper;
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class TargetSetTest extends AppTest {
-    @Before
-    public void setUp() {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-    }
-
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-    }
-
     private String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -55,7 +40,7 @@ public class TargetSetTest extends AppTest {
         run.setDateTag(String.format("%d-%02d-%02d", c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DATE)));
         db().getSportMotionDao().insert(run);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         View home = null;
         for (Fragment f : main.get().getSupportFragmentManager().getFragments()) if (f instanceof OneMainFragment) home = f.getView();
         assertEquals("59%", text(home, R.id.tv_show_all));
@@ -67,13 +52,13 @@ public class TargetSetTest extends AppTest {
         EditText cal = set.findViewById(R.id.et_target_cal), time = set.findViewById(R.id.et_target_time);
         cal.setText("200"); time.setText("30.6");
         set.findViewById(R.id.tv_select_start).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("设置成功", text(ShadowToast.getLatestToast().getView(), android.R.id.message));
         assertTrue(set.isFinishing());
         assertEquals(200, (int) Paper.book().read("target_cal"));
         assertEquals(30, (int) Paper.book().read("target_time"));
         main.restart().resume();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("/200", text(home, R.id.tv_running_cal_target));
         assertEquals("/30", text(home, R.id.tv_running_time_target));
         assertEquals("50%", text(home, R.id.tv_show_all));
@@ -90,7 +75,7 @@ public class TargetSetTest extends AppTest {
             ShadowToast.reset();
             cal.setText(k[0]); time.setText(k[1]);
             set.findViewById(R.id.tv_select_start).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             assertEquals(k[0] + "/" + k[1], k[2], text(ShadowToast.getLatestToast().getView(), android.R.id.message));
             assertFalse(set.isFinishing());
             assertTrue(Paper.book().getAllKeys().isEmpty());
