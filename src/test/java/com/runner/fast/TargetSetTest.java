@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -27,10 +26,6 @@ import java.util.Calendar;
 import io.paperdb.Paper;
 
 public class TargetSetTest extends AppTest {
-    private String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** Job 10: targets set from the home tab are stored with Paper and drive the home rings. */
     @Test
     public void targetsDriveHomeRings() {
