@@ -37,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import io.paperdb.Paper;
 
@@ -135,17 +136,39 @@ public class HomeTest extends AppTest {
         assertEquals(230f, pie.getEntryForIndex(1).getY(), 0);
         banners.setCurrentItem(2, false);
         idle();
-        DataSet<?> line = data(frag(TopThreeFragment.class).getView(), R.id.chart);
+        View three = frag(TopThreeFragment.class).getView();
+        DataSet<?> line = data(three, R.id.chart);
         assertEquals(7, line.getEntryCount());
+        assertTrue(((Chart<?>) three.findViewById(R.id.chart)).getXAxis().getAxisMaximum() >= 6);
         float[] last7 = {74, 73, 72, 71, 70.5f, 70, 69};
         for (int i = 0; i < 7; i++) assertEquals(last7[i], line.getEntryForIndex(i).getY(), 0);
+    }
+
+    /** The meal banner reads the date when it loads, so after midnight it shows the new day's meals. */
+    @Test
+    public void mealTotalsFollowTheDay() {
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT-12"));
+            home();
+            TimeZone.setDefault(TimeZone.getTimeZone("GMT+14"));
+            Calendar now = Calendar.getInstance();
+            FoodEntity f = new FoodEntity();
+            f.setYear(now.get(Calendar.YEAR)); f.setMonth(now.get(Calendar.MONTH) + 1); f.setDay(now.get(Calendar.DATE));
+            f.setType("早餐"); f.setHot(300);
+            db().getFoodDao().insert(f);
+            home();
+            assertEquals("300.0卡", text(frag(TopOneFragment.class).getView(), R.id.tv_ys_zc));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** BMI category bounds of initBmi's chain; the first label comes from the start weight when no weight is stored. */
     @Test
     public void bmiCategoryBounds() {
         float[] kg = {28.01f, 18.5f, 18.51f, 24.6f, 24.95f, 27.95f, 28.01f};
-        String[] label = {"肥胖", "消瘦", "正常", "正常", "超重", "消瘦", "肥胖"};
+        String[] label = {"肥胖", "消瘦", "正常", "正常", "超重", "超重", "肥胖"};
         select().edit().putFloat("height", 100).putFloat("start", kg[0]).apply();
         for (int i = 0; i < kg.length; i++) {
             if (i > 0) weight(kg[i]);

@@ -157,9 +157,11 @@ public class MyTabTest extends AppTest {
             d.setYear(year);
             d.setMonth(m);
             d.setContent("diary " + m);
+            d.setPath(m == month ? "/sdcard/a.jpg" : null);
             db().getDiaryDao().insert(d);
         }
-        DataAnalysisActivity a = Robolectric.buildActivity(DataAnalysisActivity.class).setup().get();
+        ActivityController<DataAnalysisActivity> ac = Robolectric.buildActivity(DataAnalysisActivity.class).setup();
+        DataAnalysisActivity a = ac.get();
         idle();
         TabLayout tabs = a.findViewById(R.id.tab_layout);
         assertEquals("体重记录|运动记录", tabs.getTabAt(0).getText() + "|" + tabs.getTabAt(1).getText());
@@ -167,11 +169,13 @@ public class MyTabTest extends AppTest {
         assertEquals("3天|-3.0KG|70.5KG|67.0KG", text(w, R.id.tv_data1, R.id.tv_data2, R.id.tv_data3, R.id.tv_data4));
         assertEquals("0.0:70.5 1.0:68.0 2.0:69.0 3.0:67.0", points(w));
         assertEquals("diary " + month, text(row(w, 0), R.id.tv_title));
+        assertEquals(View.VISIBLE, row(w, 0).findViewById(R.id.iv_detail).getVisibility());
         Spinner spinner = w.findViewById(R.id.spinner);
         assertEquals(month - 1, spinner.getSelectedItemPosition());
         spinner.setSelection(other - 1);
         idle();
         assertEquals("diary " + other, text(row(w, 0), R.id.tv_title));
+        assertEquals(View.INVISIBLE, row(w, 0).findViewById(R.id.iv_detail).getVisibility());
         spinner.setSelection(month - 1);
         idle();
         assertEquals("diary " + month, text(row(w, 0), R.id.tv_title));
@@ -180,6 +184,9 @@ public class MyTabTest extends AppTest {
         assertEquals(1, pager.getCurrentItem());
         a.findViewById(R.id.button).performClick();
         assertEquals(0, pager.getCurrentItem());
+        ac.recreate();
+        idle();
+        assertEquals("3天", text(page(ac.get(), DataAnalyFragment.class, "体重记录"), R.id.tv_data1));
     }
 
     /** Past seven rows both charts keep the latest seven in id order; record days count those rows' days. */
@@ -197,6 +204,7 @@ public class MyTabTest extends AppTest {
         View w = page(a, DataAnalyFragment.class, "体重记录");
         assertEquals("4天", text(w, R.id.tv_data1));
         assertEquals("0.0:62.0 1.0:63.0 2.0:64.0 3.0:65.0 4.0:66.0 5.0:67.0 6.0:68.0", points(w));
+        assertTrue(((LineChart) w.findViewById(R.id.chart)).getXAxis().getAxisMaximum() >= 6);
         assertEquals("0.0:300.0 1.0:400.0 2.0:500.0 3.0:600.0 4.0:700.0 5.0:800.0 6.0:900.0", points(page(a, DataAnalyFragment.class, "运动记录")));
     }
 

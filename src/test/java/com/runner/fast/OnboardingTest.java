@@ -76,6 +76,9 @@ public class OnboardingTest extends AppTest {
         fill(select2, "172", "68.5", "");
         assertNull(click(select2, R.id.btn_ok));
         assertEquals("请填写身高体重", ShadowToast.getTextOfLatestToast());
+        fill(select2, "172", ".", "60");
+        assertNull(click(select2, R.id.btn_ok));
+        assertEquals("请填写身高体重", ShadowToast.getTextOfLatestToast());
 
         select2 = Robolectric.buildActivity(Select2Activity.class).setup().get();
         fill(select2, "172", "68.5", "60");
@@ -89,8 +92,11 @@ public class OnboardingTest extends AppTest {
     @Test
     public void selectActivityOkSavesTheSameWay() {
         SelectActivity select = Robolectric.buildActivity(SelectActivity.class).setup().get();
-        fill(select, "165", "55", "50.5");
         pickBirthday(select);
+        fill(select, ".", "55", "50.5");
+        assertNull(click(select, R.id.btn_ok));
+        assertEquals("请填写身高体重", ShadowToast.getTextOfLatestToast());
+        fill(select, "165", "55", "50.5");
         Intent main = click(select, R.id.btn_ok);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(55f, select().getFloat("start", 0), 0);

@@ -98,6 +98,10 @@ public class RecordTest extends AppTest {
         click(w, R.id.tv_ok);
         assertEquals("请您输入体重", ShadowToast.getTextOfLatestToast());
         assertFalse(w.isFinishing());
+        type(w, R.id.et_weight, ".");
+        click(w, R.id.tv_ok);
+        assertEquals("请您输入体重", ShadowToast.getTextOfLatestToast());
+        assertFalse(w.isFinishing());
         type(w, R.id.et_weight, "70");
         click(w, R.id.tv_ok);
         assertEquals("记录完成 ！", ShadowToast.getTextOfLatestToast());
@@ -129,6 +133,9 @@ public class RecordTest extends AppTest {
         type(a, R.id.et_food_weight, "200");
         click(a, R.id.btn_ok);
         assertEquals("请您填写食品热量", ShadowToast.getTextOfLatestToast());
+        type(a, R.id.et_food_hot, ".");
+        click(a, R.id.btn_ok);
+        assertEquals("请输入准确数值", ShadowToast.getTextOfLatestToast());
         assertTrue(db().getFoodDao().queryDayAll(y, m, d).isEmpty());
         type(a, R.id.et_food_hot, "232.5");
         click(a, R.id.btn_ok);
@@ -151,6 +158,10 @@ public class RecordTest extends AppTest {
         assertEquals("请您填写运动项目", ShadowToast.getTextOfLatestToast());
         type(a, R.id.et_motion_name, "跳绳");
         type(a, R.id.et_motion_weight, "30");
+        type(a, R.id.et_motion_hot, ".");
+        click(a, R.id.btn_ok);
+        assertEquals("请输入准确数值", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
         type(a, R.id.et_motion_hot, "150.5");
         click(a, R.id.rd_wl);
         click(a, R.id.rd_cl);

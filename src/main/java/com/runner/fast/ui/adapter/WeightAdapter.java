@@ -36,6 +36,9 @@ public class WeightAdapter extends BaseRecylerAdapter<DiaryEntity> {
 
         if (!StringUtils.isEmpty(entity.getPath())){
             holder.setImageByUrl(context,R.id.iv_detail,entity.getPath());
+            holder.itemView.findViewById(R.id.iv_detail).setVisibility(View.VISIBLE);
+        }else{
+            holder.itemView.findViewById(R.id.iv_detail).setVisibility(View.INVISIBLE);
         }
 
         // INVISIBLE rather than GONE keeps the label's space, so rows with and without a label

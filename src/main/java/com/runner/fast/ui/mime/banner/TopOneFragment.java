@@ -47,7 +47,7 @@ public class TopOneFragment extends BaseFragment<FraMainTop1Binding, TopOneFragm
     private FoodDao dao;
     private void initPie() {
         //饼状图
-        binding.mPieChart.setUsePercentValues(false);
+        binding.mPieChart.setUsePercentValues(true);
         binding.mPieChart.getDescription().setEnabled(false);
         binding.mPieChart.setDragDecelerationFrictionCoef(0.95f);
         binding.mPieChart.setDrawHoleEnabled(true);
@@ -79,8 +79,6 @@ public class TopOneFragment extends BaseFragment<FraMainTop1Binding, TopOneFragm
         binding.mPieChart.animateY(1000, Easing.EaseInBack);
         dataSet.setValueLinePart1OffsetPercentage(0.f);
         data = new PieData(dataSet);
-        // Percent formatting applies even though setUsePercentValues is false, so raw values get a
-        // percent sign.
         data.setValueFormatter(new PercentFormatter());
         binding.mPieChart.setData(data);
         binding.mPieChart.highlightValues(null);

@@ -34,8 +34,7 @@ public class TopOneFragmentPresenter extends BaseCommonPresenter<TopOneFragmentC
         //獲取數據庫
         dao = DatabaseManager.getInstance(context).getFoodDao();
 
-        // The date is fixed at construction and used by getFoodType, while getFoodAll reads the
-        // date afresh each call.
+        // The date is set at construction; getFoodType and getFoodAll read it afresh each call.
         Calendar c = Calendar.getInstance();
         year = c.get(Calendar.YEAR);//年
         month = c.get(Calendar.MONTH) + 1;//月
@@ -59,8 +58,7 @@ public class TopOneFragmentPresenter extends BaseCommonPresenter<TopOneFragmentC
                         int year = c.get(Calendar.YEAR);//年
                         int month = c.get(Calendar.MONTH) + 1;//月
                         int day = c.get(Calendar.DAY_OF_MONTH);//日
-                        // Today's date is read here at call time, unlike the fields set in the
-                        // constructor.
+                        // Today's date is read here at call time.
                         List<FoodEntity> sortListzc = dao.queryDayAll(year,month,day);
 
                         float totalHot = 0;
@@ -109,7 +107,8 @@ public class TopOneFragmentPresenter extends BaseCommonPresenter<TopOneFragmentC
                     public List<FoodEntity> apply(Integer entity) throws Exception {
                         // The type string must match the stored meal type exactly for rows to be
                         // returned.
-                        return dao.queryDay(year,month,day,type);
+                        Calendar c = Calendar.getInstance();
+                        return dao.queryDay(c.get(Calendar.YEAR),c.get(Calendar.MONTH) + 1,c.get(Calendar.DAY_OF_MONTH),type);
                     }
 
                 })

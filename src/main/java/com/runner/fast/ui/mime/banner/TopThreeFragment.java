@@ -116,8 +116,8 @@ public class TopThreeFragment extends BaseFragment<FraMainTop3Binding, TopThreeF
         // they override the grid and minimum set above.
         this.xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         this.xAxis.setDrawGridLines(false);
-        // The range -0.2 to 5.2 covers whole x values 0 to 5, so at most six points are visible.
-        this.xAxis.setAxisMaximum(5.2f);//设置X轴的轴的最大值
+        // The range -0.2 to 6.2 covers whole x values 0 to 6, the seven points.
+        this.xAxis.setAxisMaximum(6.2f);//设置X轴的轴的最大值
         this.xAxis.setAxisMinimum(-0.2f);//设置X轴的轴的最小值
         xAxis.setLabelCount(7);//X轴设置显示位数
         this.xAxis.setValueFormatter(new ValueFormatter() {

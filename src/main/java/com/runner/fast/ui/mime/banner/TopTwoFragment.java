@@ -50,7 +50,7 @@ public class TopTwoFragment extends BaseFragment<FraMainTop2Binding, TopTwoFragm
      * 创建饼图
      */
     private void initPie() {
-        binding.mPieChart.setUsePercentValues(false);
+        binding.mPieChart.setUsePercentValues(true);
         binding.mPieChart.getDescription().setEnabled(false);
         binding.mPieChart.setDragDecelerationFrictionCoef(0.95f);
         binding.mPieChart.setNoDataText("今天你还没有运动哦");

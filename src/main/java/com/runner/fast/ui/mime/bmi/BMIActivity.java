@@ -33,7 +33,7 @@ public class BMIActivity extends WrapperBaseActivity<ActivityBmiBinding, BasePre
 		if (bmi>18.5 && bmi <24.9){
 			binding.iv.setImageResource(R.mipmap.aa_jkzb3);
 			binding.ivBg.setImageResource(R.mipmap.aa_jkzb_bg3);
-		}else if (bmi>24.5 && bmi <27.9){
+		}else if (bmi>24.5 && bmi <=28){
 			binding.iv.setImageResource(R.mipmap.aa_jkzb2);
 			binding.ivBg.setImageResource(R.mipmap.aa_jkzb_bg2);
 		}else if (bmi >28){

@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherContract.Presenter>  implements LauncherContract.View {
-
+	private Disposable countdown;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -49,6 +49,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
 			@Override
 			public void onSubscribe(@NonNull Disposable d) {
+				countdown = d;
 			}
 
 			@Override
@@ -196,5 +197,12 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 	@Override
 	public void hideLoading() {
 		hideLoadingDialog();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A countdown still running when the launcher is destroyed stops, so it never goes on past it.
+		countdown.dispose();
+		super.onDestroy();
 	}
 }

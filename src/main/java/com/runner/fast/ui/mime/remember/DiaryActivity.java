@@ -168,11 +168,12 @@ public class DiaryActivity extends WrapperBaseActivity<ActivityDiaryBinding, Bas
                     entity.setWeight(weight);
                     entity.setContent(msg);
                     try {
-                        // If the insert throws, the screen stays open with no message.
+                        // If the insert throws, the screen stays open and says so.
                         dao.insert(entity);
                         showToast("添加成功");
                         finish();
                     } catch (Exception e) {
+                        showToast("添加失败");
                     }
                 }
                 break;

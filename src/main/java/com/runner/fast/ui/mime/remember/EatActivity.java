@@ -77,11 +77,15 @@ public class EatActivity extends WrapperBaseActivity<ActivityEatBinding, BasePre
             foodEntity.setMonth(c.get(Calendar.MONTH) + 1);
             foodEntity.setDay(c.get(Calendar.DAY_OF_MONTH));
             foodEntity.setType(type);
-            // Non-empty text that is not a number throws NumberFormatException here, and nothing
-            // catches it in this method.
-            foodEntity.setHot(Float.parseFloat(hot));
-            foodEntity.setName(foodname);
-            foodEntity.setWeight(Float.parseFloat(weight));
+            // Non-empty text that is not a number is refused with a toast, and nothing is saved.
+            try {
+                foodEntity.setHot(Float.parseFloat(hot));
+                foodEntity.setName(foodname);
+                foodEntity.setWeight(Float.parseFloat(weight));
+            } catch (NumberFormatException e) {
+                showToast("请输入准确数值");
+                return;
+            }
             // Unlike the other record screens, an insert failure here is not caught.
             dao.insert(foodEntity);
             showToast("记录成功！");

@@ -92,16 +92,18 @@ public class MotionActivity extends WrapperBaseActivity<ActivityMotionBinding, B
             entity.setMonth(c.get(Calendar.MONTH) + 1);
             entity.setDay(c.get(Calendar.DAY_OF_MONTH));
             entity.setType(type);
-            // Heat is parsed as a float but time as an int, so minutes like "1.5" throw in
-            // parseInt outside the try.
-            entity.setHot(Float.parseFloat(hot));
-            entity.setName(name);
-            entity.setTime(Integer.parseInt(time));
-            // If the insert throws, it is ignored silently and the screen stays open.
+            // Heat is parsed as a float but time as an int; text that is not such a number is
+            // refused with a toast. If the insert throws, it is ignored silently and the screen
+            // stays open.
             try {
+                entity.setHot(Float.parseFloat(hot));
+                entity.setName(name);
+                entity.setTime(Integer.parseInt(time));
                 dao.insert(entity);
                 showToast("记录成功 ！");
                 finish();
+            } catch (NumberFormatException e) {
+                showToast("请输入准确数值");
             } catch (Exception e) {
             }
         }

@@ -80,8 +80,7 @@ public class WeightActivity extends WrapperBaseActivity<ActivityWeightBinding, B
     public void onClickCallback(View view) {
         if (view.getId() == R.id.tv_ok) {
             String weight = binding.etWeight.getText().toString();
-            // Checks emptiness only; text that is not a number makes parseFloat throw before the
-            // try.
+            // Empty text, or text that is not a number, is refused with the same toast.
             if (!StringUtils.isEmpty(weight)) {
                 WeightEntity entity = new WeightEntity();
                 Calendar c = Calendar.getInstance();
@@ -89,7 +88,12 @@ public class WeightActivity extends WrapperBaseActivity<ActivityWeightBinding, B
                 // Calendar months count from 0; one is added to store 1 to 12.
                 entity.setMonth(c.get(Calendar.MONTH) + 1);
                 entity.setDay(c.get(Calendar.DAY_OF_MONTH));
-                entity.setWeight(Float.parseFloat(weight));
+                try {
+                    entity.setWeight(Float.parseFloat(weight));
+                } catch (NumberFormatException e) {
+                    showToast("请您输入体重");
+                    return;
+                }
                 try {
                     dao.insert(entity);
                     // The diary screen reads the latest weight from the "now" preference.

@@ -48,10 +48,10 @@ public class Select2Activity extends BaseActivity<ActivitySelect2Binding, BasePr
             case R.id.iv_man:
             case R.id.iv_gender_man:
                 binding.ivMan.setBackgroundResource(R.drawable.shape_gre_select_4dp);
+                binding.ivWoman.setBackground(null);
                 break;
 
-            // Picking woman clears the man highlight, but picking man does not clear the woman
-            // one.
+            // Picking either gender clears the other's highlight.
             case R.id.iv_woman:
             case R.id.iv_gender_woman:
                 binding.ivWoman.setBackgroundResource(R.drawable.shape_gre_select_4dp);
@@ -76,11 +76,15 @@ public class Select2Activity extends BaseActivity<ActivitySelect2Binding, BasePr
         // check is repeated.
         if (!StringUtils.isEmpty(binding.etNowWeight.getText().toString()) && !StringUtils.isEmpty(binding.etNowWeight.getText().toString()) && !StringUtils.isEmpty(binding.etHeight.getText().toString())
                 && !StringUtils.isEmpty(binding.etTargetWeight.getText().toString())) {
-            // parseFloat throws NumberFormatException on text that is not a number, such as a lone
-            // ".".
-            start = Float.parseFloat(binding.etNowWeight.getText().toString());
-            target = Float.parseFloat(binding.etTargetWeight.getText().toString());
-            height = Float.parseFloat(binding.etHeight.getText().toString());
+            // Text that is not a number, such as a lone ".", is refused with the same toast.
+            try {
+                start = Float.parseFloat(binding.etNowWeight.getText().toString());
+                target = Float.parseFloat(binding.etTargetWeight.getText().toString());
+                height = Float.parseFloat(binding.etHeight.getText().toString());
+            } catch (NumberFormatException e) {
+                showToast("请填写身高体重");
+                return;
+            }
 
         } else {
             start = 0;

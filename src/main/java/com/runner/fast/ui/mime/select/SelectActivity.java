@@ -60,6 +60,7 @@ public class SelectActivity extends BaseActivity<ActivitySelectBinding, BasePres
             case R.id.iv_man:
             case R.id.iv_gender_man:
                 binding.ivMan.setBackgroundResource(R.drawable.shape_gre_select_4dp);
+                binding.ivWoman.setBackground(null);
                 binding.ivGenderMan.setAlpha(1f);
                 binding.ivGenderWoman.setAlpha(0.5f);
                 // The gender string is held only in this field; neither saveData nor the next step
@@ -103,13 +104,18 @@ public class SelectActivity extends BaseActivity<ActivitySelectBinding, BasePres
         String brithday = binding.tvBorthday.getText().toString();
 
         float start, height, target;
-        // Same checks as Select2Activity: empty fields mean all zeros, and non-numeric text makes
-        // parseFloat throw.
+        // Same checks as Select2Activity: empty fields mean all zeros, and non-numeric text is
+        // refused with a toast.
         if (!StringUtils.isEmpty(binding.etNowWeight.getText().toString()) && !StringUtils.isEmpty(binding.etNowWeight.getText().toString()) && !StringUtils.isEmpty(binding.etHeight.getText().toString())
                 && !StringUtils.isEmpty(binding.etTargetWeight.getText().toString())) {
-             start = Float.parseFloat(binding.etNowWeight.getText().toString());
-             target = Float.parseFloat(binding.etTargetWeight.getText().toString());
-             height = Float.parseFloat(binding.etHeight.getText().toString());
+            try {
+                start = Float.parseFloat(binding.etNowWeight.getText().toString());
+                target = Float.parseFloat(binding.etTargetWeight.getText().toString());
+                height = Float.parseFloat(binding.etHeight.getText().toString());
+            } catch (NumberFormatException e) {
+                showToast("请填写身高体重");
+                return;
+            }
 
         } else {
             start = 0;

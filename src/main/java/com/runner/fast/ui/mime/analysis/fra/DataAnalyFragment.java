@@ -3,6 +3,7 @@ package com.runner.fast.ui.mime.analysis.fra;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -49,13 +50,15 @@ public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DateAna
     private WeightAdapter wAdapter;
 
     /**
-     * The empty constructor leaves type null, and initView calls type.equals, so a fragment built
-     * this way fails there.
+     * Used when the fragment is re-created; initView then reads type back from the arguments.
      */
     public DataAnalyFragment(){}
 
     public DataAnalyFragment(String type){
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     public static DataAnalyFragment newInstance(String type){
@@ -75,6 +78,7 @@ public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DateAna
     @Override
     public void initView() {
 
+        type = requireArguments().getString("type");
         initTime();
 
         dao = DatabaseManager.getInstance(mContext).getWeightDao();
@@ -292,7 +296,7 @@ public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DateAna
         xAxis.setGranularity(1f);
 
         //设置最大值
-        xAxis.setAxisMaximum(5.2f);
+        xAxis.setAxisMaximum(6.2f);
 
         xAxis.setAxisMinimum(-0.2f);
 

@@ -172,7 +172,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
         // value not matched, including NaN, falls to the last label.
         if (bmi > 18.5 && bmi < 24.9) {
             binding.tvType.setText("正常");
-        } else if (bmi > 24.5 && bmi < 27.9) {
+        } else if (bmi > 24.5 && bmi <= 28) {
             binding.tvType.setText("超重");
         } else if (bmi > 28) {
             binding.tvType.setText("肥胖");

@@ -93,10 +93,11 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
                 getDiaryAll(year,month,day);
             }
 
-            // Errors are dropped silently; a failed update triggers no refresh.
+            // A failed update is logged and the list reloaded, so it shows the stored state.
             @Override
             public void onError(@NonNull Throwable e) {
-
+                Log.e("-----error", "setFinish", e);
+                getDiaryAll(year,month,day);
             }
 
             @Override
@@ -122,13 +123,14 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
             @Override
             public void onNext(@NonNull Integer integer) {
                 // Reload after the delete so the removed item disappears; a failed delete is
-                // dropped silently and refreshes nothing.
+                // logged and reloads the list too.
                 getDiaryAll(year,month,day);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                Log.e("-----error", "deleteSch", e);
+                getDiaryAll(year,month,day);
             }
 
             @Override
