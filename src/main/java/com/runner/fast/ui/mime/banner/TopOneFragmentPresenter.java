@@ -24,21 +24,12 @@ import java.util.List;
  * Loads today's food records for the banner; all queries run on io and deliver on the main thread.
  */
 public class TopOneFragmentPresenter extends BaseCommonPresenter<TopOneFragmentContract.View> implements TopOneFragmentContract.Presenter {
-    private int year;
-    private int month;
-    private int day;
     private FoodDao dao;
     public TopOneFragmentPresenter(TopOneFragmentContract.View view, Context context) {
         super(view);
 
         //獲取數據庫
         dao = DatabaseManager.getInstance(context).getFoodDao();
-
-        // The date is set at construction; getFoodType and getFoodAll read it afresh each call.
-        Calendar c = Calendar.getInstance();
-        year = c.get(Calendar.YEAR);//年
-        month = c.get(Calendar.MONTH) + 1;//月
-        day = c.get(Calendar.DAY_OF_MONTH);//日
 
     }
 
