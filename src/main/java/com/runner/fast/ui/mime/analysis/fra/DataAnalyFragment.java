@@ -34,8 +34,8 @@ import java.util.List;
 /**
  * One chart-and-list page, specialised by its type string into weight, food or exercise records.
  */
-public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DateAnalyFragmentContract.Presenter>
-        implements DateAnalyFragmentContract.View {
+public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DataAnalyFragmentContract.Presenter>
+        implements DataAnalyFragmentContract.View {
     private int year;
     private int month;
     private int day;
@@ -88,7 +88,7 @@ public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DateAna
         // position 0.
         binding.spinner.setSelection(month-1);
 
-        createPresenter(new DateAnalyFragmentPresenter(this,mContext));
+        createPresenter(new DataAnalyFragmentPresenter(this,mContext));
 
         initPie();
 

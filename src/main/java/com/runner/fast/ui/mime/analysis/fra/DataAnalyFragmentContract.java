@@ -12,7 +12,7 @@ import java.util.List;
  * Links the analysis fragment to its presenter; the presenter loads the data and passes results
  * back through View.
  */
-public interface DateAnalyFragmentContract {
+public interface DataAnalyFragmentContract {
 
     interface View extends BaseView {
         /**

@@ -30,10 +30,10 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * Presenter for the date analysis screen; every query runs on the io scheduler and results are
+ * Presenter for the data analysis screen; every query runs on the io scheduler and results are
  * delivered to the view on the main thread.
  */
-public class DateAnalyFragmentPresenter extends BaseCommonPresenter<DateAnalyFragmentContract.View> implements DateAnalyFragmentContract.Presenter {
+public class DataAnalyFragmentPresenter extends BaseCommonPresenter<DataAnalyFragmentContract.View> implements DataAnalyFragmentContract.Presenter {
     private int year;
     private int month;
     private int day;
@@ -42,7 +42,7 @@ public class DateAnalyFragmentPresenter extends BaseCommonPresenter<DateAnalyFra
     private MotionDao mDao;
     private DiaryDao dDao;
 
-    public DateAnalyFragmentPresenter(DateAnalyFragmentContract.View view, Context context) {
+    public DataAnalyFragmentPresenter(DataAnalyFragmentContract.View view, Context context) {
         super(view);
 
         dDao = DatabaseManager.getInstance(context).getDiaryDao();
