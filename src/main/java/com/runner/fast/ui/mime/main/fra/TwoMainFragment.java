@@ -13,7 +13,7 @@ import com.runner.fast.ui.adapter.ScheduleAdapter;
 import com.runner.fast.ui.mime.exercise.SelectExerciseActivity;
 import com.runner.fast.utils.VTBTimeUtils;
 import com.runner.fast.widget.pop.Add2PopWindow;
-import com.runner.fast.widget.pop.Schedule_PopWindow;
+import com.runner.fast.widget.pop.SchedulePopWindow;
 import com.runner.fast.widget.pop.SettingOnClick;
 import com.viterbi.basecore.EventStatConstant;
 import com.viterbi.basecore.VTBEventMgr;
@@ -87,12 +87,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
         });
     }
 
-    private Schedule_PopWindow popWindow;
+    private SchedulePopWindow popWindow;
 
     private void showPP(ScheduleEntity entity) {
         // A new popup is built per tap and gets this fragment as its SettingOnClick, so its finish
         // and delete buttons come back through baseOnClick.
-        popWindow = new Schedule_PopWindow(mContext, this, entity);
+        popWindow = new SchedulePopWindow(mContext, this, entity);
         popWindow.showPop(binding.cl);
     }
 

@@ -16,12 +16,12 @@ import com.runner.fast.entitys.ScheduleEntity;
  * Finish/delete choice for one schedule; both buttons report to the SettingOnClick with the
  * schedule and close the pop-up.
  */
-public class Schedule_PopWindow extends PopupWindow implements View.OnClickListener {
+public class SchedulePopWindow extends PopupWindow implements View.OnClickListener {
 
     private SettingOnClick listener;
     private ScheduleEntity entity;
 
-    public Schedule_PopWindow(Context context, SettingOnClick listener, ScheduleEntity entity) {
+    public SchedulePopWindow(Context context, SettingOnClick listener, ScheduleEntity entity) {
         super(LayoutInflater.from(context).inflate(R.layout.pop_schedule, null),
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         this.listener = listener;
