@@ -16,14 +16,14 @@ import java.util.List;
 public class SelectExerciseAdapter extends BaseRecylerAdapter<String> {
 
     private List<Integer> ivExerciseWhite;
-    private List<Integer> ivExerciseBlack;
+    private List<Integer> ivExerciseOrange;
     private int selectId = -1;
 
     public SelectExerciseAdapter(Context context, List<String> mDatas, int layoutId,
-                                 List<Integer> ivExerciseWhite, List<Integer> ivExerciseBlack) {
+                                 List<Integer> ivExerciseWhite, List<Integer> ivExerciseOrange) {
         super(context, mDatas, layoutId);
         this.ivExerciseWhite = ivExerciseWhite;
-        this.ivExerciseBlack = ivExerciseBlack;
+        this.ivExerciseOrange = ivExerciseOrange;
     }
 
     public void setId(int position) {
@@ -35,7 +35,7 @@ public class SelectExerciseAdapter extends BaseRecylerAdapter<String> {
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.setText(R.id.tv_exercise_name, mDatas.get(position));
         ImageView iv = holder.itemView.findViewById(R.id.iv_exercise);
-        iv.setImageResource(position == selectId ? ivExerciseBlack.get(position) : ivExerciseWhite.get(position));
+        iv.setImageResource(position == selectId ? ivExerciseOrange.get(position) : ivExerciseWhite.get(position));
         iv.setSelected(position == selectId);
     }
 }

@@ -46,8 +46,8 @@ public class SlideLockView extends View {
         textPaint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public void setmLockListener(OnLockListener mLockListener) {
-        this.mLockListener = mLockListener;
+    public void setLockListener(OnLockListener lockListener) {
+        this.mLockListener = lockListener;
     }
 
     @Override

@@ -129,7 +129,7 @@ public class TopOneFragment extends BaseFragment<FraMainTop1Binding, TopOneFragm
     }
 
     @Override
-    public void showZCList(List<FoodEntity> entity) {
+    public void showBreakfastList(List<FoodEntity> entity) {
         listAll.add(entity);
         breakfast = 0;
         for(FoodEntity data : entity){
@@ -141,7 +141,7 @@ public class TopOneFragment extends BaseFragment<FraMainTop1Binding, TopOneFragm
     }
 
     @Override
-    public void showZC1List(List<FoodEntity> entity) {
+    public void showLunchList(List<FoodEntity> entity) {
         listAll.add(entity);
         lunch = 0;
         for(FoodEntity data : entity){
@@ -151,7 +151,7 @@ public class TopOneFragment extends BaseFragment<FraMainTop1Binding, TopOneFragm
     }
 
     @Override
-    public void showWCList(List<FoodEntity> entity) {
+    public void showDinnerList(List<FoodEntity> entity) {
         listAll.add(entity);
         dinner = 0;
         for(FoodEntity data : entity){

@@ -17,15 +17,15 @@ public interface TopOneFragmentContract {
         /**
          * Receives the breakfast entries for today.
          */
-        void showZCList(List<FoodEntity> entity);
+        void showBreakfastList(List<FoodEntity> entity);
         /**
          * Receives the lunch entries for today.
          */
-        void showZC1List(List<FoodEntity> entity);
+        void showLunchList(List<FoodEntity> entity);
         /**
          * Receives the dinner entries, and any type other than breakfast or lunch.
          */
-        void showWCList(List<FoodEntity> entity);
+        void showDinnerList(List<FoodEntity> entity);
     }
 
     interface Presenter extends BasePresenter {

@@ -116,11 +116,11 @@ public class TopOneFragmentPresenter extends BaseCommonPresenter<TopOneFragmentC
                             // The type selects the view callback; any string other than breakfast
                             // or lunch goes to the dinner callback.
                             if(type.equals("早餐")){
-                                view.showZCList(entity);
+                                view.showBreakfastList(entity);
                             }else if(type.equals("中餐")){
-                                view.showZC1List(entity);
+                                view.showLunchList(entity);
                             }else{
-                                view.showWCList(entity);
+                                view.showDinnerList(entity);
                             }
                         }
                     }

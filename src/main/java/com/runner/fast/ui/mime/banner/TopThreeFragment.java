@@ -48,14 +48,14 @@ public class TopThreeFragment extends BaseFragment<FraMainTop3Binding, TopThreeF
     public void initView() {
         // The presenter must exist before onResume calls into it.
         createPresenter(new TopThreeFragmentPresenter(this, mContext));
-        initPie();
+        initChart();
     }
 
     /**
      * 创建折线图
      */
-    private void initPie() {
-        // Caches the axis objects that showList later passes to setAXis.
+    private void initChart() {
+        // Caches the axis objects that showList later passes to setAxis.
         binding.chart.setDescription(null);
         xAxis = binding.chart.getXAxis();
         axisLeft = binding.chart.getAxisLeft();
@@ -87,7 +87,7 @@ public class TopThreeFragment extends BaseFragment<FraMainTop3Binding, TopThreeF
     /**
      * 设置坐标轴
      */
-    public void setAXis(XAxis xAxis, YAxis axisLeft, YAxis axisRight) {
+    public void setAxis(XAxis xAxis, YAxis axisLeft, YAxis axisRight) {
 
 
         //设置X轴点的位置
@@ -173,7 +173,7 @@ public class TopThreeFragment extends BaseFragment<FraMainTop3Binding, TopThreeF
         if (entities != null && entities.size() > 0) {
             setData(entities);
             // The axes are set after the data so they apply to this data set.
-            setAXis(xAxis, axisLeft, axisRight);
+            setAxis(xAxis, axisLeft, axisRight);
         }
 
     }

@@ -31,7 +31,7 @@ public class SelectExerciseActivity extends BaseActivity<ActivitySelectExerciseB
 	 * exerciseName.
 	 */
 	private List<Integer> ivExerciseWhite = new ArrayList<>();
-	private List<Integer> ivExerciseBlack = new ArrayList<>();
+	private List<Integer> ivExerciseOrange = new ArrayList<>();
 	/**
 	 * ivExeOrange, ivExeWhite and exerciseName are parallel arrays: index i in each refers to the
 	 * same exercise, so entries must be added or removed at the same position in all three.
@@ -78,11 +78,11 @@ public class SelectExerciseActivity extends BaseActivity<ActivitySelectExerciseB
 		for (int i = 0; i < exerciseName.length && i < ivExeOrange.length
 				&& i < ivExeWhite.length; i++) {
 			list.add(exerciseName[i]);
-			ivExerciseBlack.add(ivExeOrange[i]);
+			ivExerciseOrange.add(ivExeOrange[i]);
 			ivExerciseWhite.add(ivExeWhite[i]);
 		}
 		SelectExerciseAdapter adapter = new SelectExerciseAdapter(mContext, list,
-				R.layout.item_exercise, ivExerciseWhite, ivExerciseBlack);
+				R.layout.item_exercise, ivExerciseWhite, ivExerciseOrange);
 		binding.recyclerView.setAdapter(adapter);
 		adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
 			@Override

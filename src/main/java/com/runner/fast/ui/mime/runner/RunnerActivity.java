@@ -23,7 +23,7 @@ public class RunnerActivity extends BaseActivity<ActivityRunnerBinding, BasePres
 
     @Override
     public void initView() {
-        binding.slideLockView.setmLockListener(this);
+        binding.slideLockView.setLockListener(this);
     }
 
     @Override

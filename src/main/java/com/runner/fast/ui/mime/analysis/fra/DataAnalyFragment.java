@@ -90,7 +90,7 @@ public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DataAna
 
         createPresenter(new DataAnalyFragmentPresenter(this,mContext));
 
-        initPie();
+        initChart();
 
         // Only a non-empty type fills the summary labels and loads data; an empty type leaves the
         // page blank.
@@ -227,7 +227,7 @@ public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DataAna
     /**
      * 初始化图表
      */
-    private void initPie() {
+    private void initChart() {
 
         binding.chart.setDescription(null);
 
@@ -262,7 +262,7 @@ public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DataAna
 
 
 
-    public void setAXis(XAxis xAxis,YAxis axisLeft,YAxis axisRight){
+    public void setAxis(XAxis xAxis,YAxis axisLeft,YAxis axisRight){
 
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         //绘制在X轴上对应值得坐标轴颜色
@@ -348,8 +348,8 @@ public class DataAnalyFragment extends BaseFragment<FraDataAnalyBinding, DataAna
         // An empty or null result leaves the chart showing its no-data text.
         if (entities != null && entities.size()>0){
             setData(entities);
-            // Axes are set up after the data, and setAXis runs again for each non-empty result.
-            setAXis(xAxis,axisLeft,axisRight);
+            // Axes are set up after the data, and setAxis runs again for each non-empty result.
+            setAxis(xAxis,axisLeft,axisRight);
         }
 
     }

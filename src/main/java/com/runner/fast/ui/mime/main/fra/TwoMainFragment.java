@@ -43,7 +43,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
 
     @Override
     public void initView() {
-        // The presenter must exist before onResume calls presenter.getDiaryAll.
+        // The presenter must exist before onResume calls presenter.getDaySchedules.
         createPresenter(new TwoMainFragmentPresenter(this, mContext));
         addPopWindow = new Add2PopWindow(mContext);
         binding.calendarView.setOnCalendarSelectListener(this);
@@ -82,14 +82,14 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ScheduleEntity>() {
             @Override
             public void onItemClick(View view, int position, ScheduleEntity entity) {
-                showPP(entity);
+                showSchedulePop(entity);
             }
         });
     }
 
     private SchedulePopWindow popWindow;
 
-    private void showPP(ScheduleEntity entity) {
+    private void showSchedulePop(ScheduleEntity entity) {
         // A new popup is built per tap and gets this fragment as its SettingOnClick, so its finish
         // and delete buttons come back through baseOnClick.
         popWindow = new SchedulePopWindow(mContext, this, entity);
@@ -135,7 +135,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
         super.onResume();
         // Reloads the selected day on return, so schedules added in SelectExerciseActivity appear
         // without another tap.
-        presenter.getDiaryAll(curYear, curMonth, curDay);
+        presenter.getDaySchedules(curYear, curMonth, curDay);
         VTBEventMgr.getInstance().statEventTab(this.getActivity(), EventStatConstant.PAGE_TAB2);
     }
 
@@ -159,7 +159,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
         curDay = calendar.getDay();
         // Month and day are not zero-padded, e.g. 2024-3-5.
         binding.tvTime.setText(curYear + "-" + curMonth + "-" + curDay);
-        presenter.getDiaryAll(curYear, curMonth, curDay);
+        presenter.getDaySchedules(curYear, curMonth, curDay);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
                 presenter.setFinish(entity);
                 break;
             case R.id.tv_delete:
-                presenter.deleteSch(entity);
+                presenter.deleteSchedule(entity);
                 break;
         }
     }

@@ -11,12 +11,12 @@ public interface TwoMainFragmentContract {
         /**
          * Loads the schedules of one calendar day and passes them to View.showList.
          */
-        void getDiaryAll(int year,int month,int day);
+        void getDaySchedules(int year,int month,int day);
         /**
          * Marks a schedule done, then reloads the current day.
          */
         void setFinish(ScheduleEntity entity);
-        void deleteSch(ScheduleEntity entity);
+        void deleteSchedule(ScheduleEntity entity);
     }
 
     interface View extends BaseView {

@@ -27,12 +27,13 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
     }
 
     /**
-     * Last requested day, kept so setFinish and deleteSch can refresh the same list afterwards.
+     * Last requested day, kept so setFinish and deleteSchedule can refresh the same list
+     * afterwards.
      */
     private int year,month,day;
 
     @Override
-    public void getDiaryAll(int year,int month,int day) {
+    public void getDaySchedules(int year,int month,int day) {
         this.year = year;
         this.month = month;
         this.day = day;
@@ -90,14 +91,14 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
             @Override
             public void onNext(@NonNull Integer integer) {
                 // Reload happens only after the update, so the list reflects the new state.
-                getDiaryAll(year,month,day);
+                getDaySchedules(year,month,day);
             }
 
             // A failed update is logged and the list reloaded, so it shows the stored state.
             @Override
             public void onError(@NonNull Throwable e) {
                 Log.e("-----error", "setFinish", e);
-                getDiaryAll(year,month,day);
+                getDaySchedules(year,month,day);
             }
 
             @Override
@@ -108,7 +109,7 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
     }
 
     @Override
-    public void deleteSch(ScheduleEntity entity) {
+    public void deleteSchedule(ScheduleEntity entity) {
         Observable.just(1).doOnNext(new Consumer<Integer>() {
             @Override
             public void accept(Integer integer) throws Exception {
@@ -124,13 +125,13 @@ public class TwoMainFragmentPresenter extends BaseCommonPresenter<TwoMainFragmen
             public void onNext(@NonNull Integer integer) {
                 // Reload after the delete so the removed item disappears; a failed delete is
                 // logged and reloads the list too.
-                getDiaryAll(year,month,day);
+                getDaySchedules(year,month,day);
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
-                Log.e("-----error", "deleteSch", e);
-                getDiaryAll(year,month,day);
+                Log.e("-----error", "deleteSchedule", e);
+                getDaySchedules(year,month,day);
             }
 
             @Override
