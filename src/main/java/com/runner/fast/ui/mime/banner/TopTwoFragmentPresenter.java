@@ -53,7 +53,7 @@ public class TopTwoFragmentPresenter extends BaseCommonPresenter<TopTwoFragmentC
                         ArrayList<PieEntry> entities = new ArrayList<>();
                         // Totals start at zero, so a day with no records still yields two slices
                         // of value 0.
-                        float z = 0, w = 0;
+                        float morning = 0, evening = 0;
                         // The date is read at run time rather than taken from the fields, so a
                         // presenter kept past midnight still queries the current day.
                         Calendar time = Calendar.getInstance();
@@ -64,15 +64,15 @@ public class TopTwoFragmentPresenter extends BaseCommonPresenter<TopTwoFragmentC
                         List<MotionEntity> listZc = dao.queryDayAll(year, month, day, "晨练");
                         List<MotionEntity> listWc = dao.queryDayAll(year, month, day, "晚练");
                         for (MotionEntity entity : listZc) {
-                            z += entity.getHot();
+                            morning += entity.getHot();
                         }
                         for (MotionEntity entity : listWc) {
-                            w += entity.getHot();
+                            evening += entity.getHot();
                         }
                         // The order is fixed: index 0 is morning, index 1 is evening; the fragment
                         // reads them by these indexes.
-                        entities.add(new PieEntry(z, "晨练"));
-                        entities.add(new PieEntry(w, "晚练"));
+                        entities.add(new PieEntry(morning, "晨练"));
+                        entities.add(new PieEntry(evening, "晚练"));
                         return entities;
                     }
                 })

@@ -69,7 +69,7 @@ public class Select2Activity extends BaseActivity<ActivitySelect2Binding, BasePr
         }
     }
     private void saveData() {
-        String brithday = binding.tvBorthday.getText().toString();
+        String birthday = binding.tvBorthday.getText().toString();
 
         float start, height, target;
         // All three fields must be non-empty or all values fall back to 0; the current-weight
@@ -95,7 +95,7 @@ public class Select2Activity extends BaseActivity<ActivitySelect2Binding, BasePr
         // passes.
         if (start == 0 && target == 0 && height == 0) {
             showToast("请填写身高体重");
-        } else if (StringUtils.isEmpty(brithday)) {
+        } else if (StringUtils.isEmpty(birthday)) {
             showToast("请填写出生日期");
 
         } else {
@@ -104,7 +104,7 @@ public class Select2Activity extends BaseActivity<ActivitySelect2Binding, BasePr
             mEditor.putFloat("start", start);
             mEditor.putFloat("target", target);
             mEditor.putFloat("height", height);
-            mEditor.putString("time", brithday);
+            mEditor.putString("time", birthday);
             // commit writes synchronously, so the values are on disk before MainActivity starts
             // and reads them.
             mEditor.commit();

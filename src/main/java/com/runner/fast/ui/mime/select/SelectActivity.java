@@ -27,7 +27,7 @@ public class SelectActivity extends BaseActivity<ActivitySelectBinding, BasePres
      * Holds the chosen gender text; it starts empty, which blocks the iv_next1 step until a gender
      * is chosen.
      */
-    private String sax="";
+    private String gender="";
     private SharedPreferences mPreferences;
     private SharedPreferences.Editor mEditor;
     @Override
@@ -65,7 +65,7 @@ public class SelectActivity extends BaseActivity<ActivitySelectBinding, BasePres
                 binding.ivGenderWoman.setAlpha(0.5f);
                 // The gender string is held only in this field; neither saveData nor the next step
                 // stores it.
-                sax="男生";
+                gender="男生";
                 break;
 
             case R.id.iv_woman:
@@ -74,7 +74,7 @@ public class SelectActivity extends BaseActivity<ActivitySelectBinding, BasePres
                 binding.ivMan.setBackground(null);
                 binding.ivGenderMan.setAlpha(0.5f);
                 binding.ivGenderWoman.setAlpha(1f);
-                sax="女生";
+                gender="女生";
                 break;
 
             case R.id.tv_borthday:
@@ -89,7 +89,7 @@ public class SelectActivity extends BaseActivity<ActivitySelectBinding, BasePres
             // Moving on to Select2Activity requires a gender; finish removes this screen from the
             // back stack.
             case R.id.iv_next1:
-                    if(sax==null||sax.equals("")){
+                    if(gender==null||gender.equals("")){
                         ToastUtils.showLong("请选择您的性别");
                     }else {
                         skipAct(Select2Activity.class);
@@ -101,7 +101,7 @@ public class SelectActivity extends BaseActivity<ActivitySelectBinding, BasePres
     }
 
     private void saveData() {
-        String brithday = binding.tvBorthday.getText().toString();
+        String birthday = binding.tvBorthday.getText().toString();
 
         float start, height, target;
         // Same checks as Select2Activity: empty fields mean all zeros, and non-numeric text is
@@ -125,7 +125,7 @@ public class SelectActivity extends BaseActivity<ActivitySelectBinding, BasePres
         // Rejects only the case where height and both weights are all 0.
         if (start == 0 && target == 0 && height == 0) {
             showToast("请填写身高体重");
-        } else if (StringUtils.isEmpty(brithday)) {
+        } else if (StringUtils.isEmpty(birthday)) {
             showToast("请填写出生日期");
 
         } else {
@@ -134,7 +134,7 @@ public class SelectActivity extends BaseActivity<ActivitySelectBinding, BasePres
             mEditor.putFloat("start", start);
             mEditor.putFloat("target", target);
             mEditor.putFloat("height", height);
-            mEditor.putString("time", brithday);
+            mEditor.putString("time", birthday);
             // Keys and file name match Select2Activity, so whichever screen saves last overwrites
             // the values.
             mEditor.commit();

@@ -29,7 +29,7 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
 
     private SharedPreferences mPreferences;
-    private float weight = 0, target = 0, now = 0, last = 0;
+    private float start = 0, target = 0, now = 0, remaining = 0;
     private WeightDao dao;
 
     private float height = 0;  // 身高
@@ -61,24 +61,24 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
      * Called from onResume so the figures reflect weights recorded on other screens.
      */
     private void setWeight() {
-        weight = mPreferences.getFloat("start", 0);
+        start = mPreferences.getFloat("start", 0);
         target = mPreferences.getFloat("target", 0);
         // 查找最新的体重
         now = dao.queryLast();
         // A latest weight of 0 is treated as no record, so the start weight is shown instead.
         if (now==0){
-            now = weight;
+            now = start;
         }
         // Remaining is clamped at 0 once the target is reached, e.g. now 68, target 70 gives 0
         // rather than -2.
-        last = now - target;
-        if (last < 0) {
-            last = 0;
+        remaining = now - target;
+        if (remaining < 0) {
+            remaining = 0;
         }
-        binding.tvStart.setText(weight + "KG");
+        binding.tvStart.setText(start + "KG");
         binding.tvTarget.setText(target + "KG");
         binding.tvNow.setText(now + "KG");
-        binding.tvLast.setText(last + "KG");
+        binding.tvLast.setText(remaining + "KG");
     }
 
     @Override

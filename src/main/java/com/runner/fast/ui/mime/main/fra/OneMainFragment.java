@@ -158,11 +158,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
      */
     private void initBmi() {
         SharedPreferences spf = mContext.getSharedPreferences("select", Context.MODE_PRIVATE);
-        float weLast = spf.getFloat("start", 0);
+        float startWeight = spf.getFloat("start", 0);
         float bmi = 0;
         now = dao.queryLast();
         if (now == 0) {
-            now = weLast;
+            now = startWeight;
         }
         // Height is in centimetres, e.g. 70 kg at 175 cm gives 70 / (1.75 * 1.75) ≈ 22.86. A
         // height of 0 divides by zero, giving Infinity or NaN.

@@ -63,9 +63,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, TwoMainFrag
 
     private void initTime() {
         Calendar calendar = Calendar.getInstance();
-        int cu_hour = calendar.get(Calendar.HOUR_OF_DAY);
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
         // Hour 12 counts as morning, so the afternoon greeting starts at 13:00.
-        if (cu_hour <= 12) {
+        if (hour <= 12) {
             //上午
             binding.tvDate.setText("上午好");
         } else {
