@@ -2,6 +2,7 @@ package com.runner.fast.utils;
 
 import android.content.Context;
 import android.os.Build;
+import android.text.InputType;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -16,9 +17,9 @@ public class JokerKeyboardUtil {
         int currentVersion = Build.VERSION.SDK_INT;
         // From API 16 on, setShowSoftInputOnFocus(false) stops the keyboard from showing while
         // keeping the cursor and selection.
-        if (currentVersion >= 16) {
+        if (currentVersion >= Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus";
-        } else if (currentVersion >= 14) {
+        } else if (currentVersion >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             methodName = "setSoftInputShownOnFocus";
         }
         if (methodName != null) {
@@ -28,13 +29,13 @@ public class JokerKeyboardUtil {
                 setShowSoftInputOnFocus.setAccessible(true);
                 setShowSoftInputOnFocus.invoke(ed, false);
             } catch (Exception e) {
-                // Setting an input type of 0 also stops the keyboard from showing, but it costs
-                // the visible cursor.
-                ed.setInputType(0);
+                // Setting the input type to TYPE_NULL also stops the keyboard from showing, but it
+                // costs the visible cursor.
+                ed.setInputType(InputType.TYPE_NULL);
                 e.printStackTrace();
             }
         } else {
-            ed.setInputType(0);
+            ed.setInputType(InputType.TYPE_NULL);
         }
     }
 

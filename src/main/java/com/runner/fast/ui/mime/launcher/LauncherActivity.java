@@ -43,7 +43,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 				map(new Function<Long, Integer>() {
 					@Override
 					public Integer apply(@NonNull Long increaseTime) throws Exception {
-						return (int) (0 + 1 + 1 - increaseTime);
+						return (int) (2 - increaseTime);
 					}
 				}).take(3).subscribe(new Observer<Integer>() {
 

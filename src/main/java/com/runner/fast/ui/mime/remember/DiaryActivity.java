@@ -183,8 +183,8 @@ public class DiaryActivity extends WrapperBaseActivity<ActivityDiaryBinding, Bas
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 23 is the request code checked for the image picker result; other results are ignored.
-        if (resultCode == Activity.RESULT_OK && requestCode == 23) {
+        // Only the image picker's result is handled; other results are ignored.
+        if (resultCode == Activity.RESULT_OK && requestCode == ImagePicker.REQUEST_CODE_CHOOSE) {
             List<String> path = Matisse.obtainPathResult(data);
             // Only the first picked path is kept, and an empty result leaves any earlier image as
             // it is.

@@ -1,5 +1,6 @@
 package com.runner.fast.ui.mime.main.fra;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.view.View;
 
@@ -82,7 +83,7 @@ public class ThreeFragment extends BaseFragment<FragmentThreeBinding, BasePresen
                                 skipAct(RunnerMapActivity.class);
                             }
                         }
-                    }, "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+                    }, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         }
     }
 
