@@ -11,7 +11,6 @@ import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.formatter.PercentFormatter;
 import com.github.mikephil.charting.utils.ColorTemplate;
 import com.runner.fast.R;
-import com.runner.fast.dao.FoodDao;
 import com.runner.fast.databinding.FraMainTop1Binding;
 import com.runner.fast.entitys.FoodEntity;
 import com.viterbi.common.base.BaseFragment;
@@ -44,7 +43,6 @@ public class TopOneFragment extends BaseFragment<FraMainTop1Binding, TopOneFragm
     private float dinner = 0;
     private List<List<FoodEntity>> listAll = new ArrayList<>();
 
-    private FoodDao dao;
     private void initPie() {
         //饼状图
         binding.mPieChart.setUsePercentValues(true);

@@ -18,7 +18,6 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Comparator;
 import java.util.List;
 
@@ -29,19 +28,9 @@ import java.util.List;
 public class TopThreeFragmentPresenter extends BaseCommonPresenter<TopThreeFragmentContract.View> implements TopThreeFragmentContract.Presenter {
     private WeightDao dao;
 
-    private int year;
-    private int day;
-    private int month;
-
     public TopThreeFragmentPresenter(TopThreeFragmentContract.View view, Context context) {
         super(view);
         dao = DatabaseManager.getInstance(context).getWeightDao();
-        //获取当前时间
-        Calendar time = Calendar.getInstance();
-        // Month is 1-based here, since Calendar.MONTH starts at 0.
-        year = time.get(Calendar.YEAR);
-        month = time.get(Calendar.MONTH) + 1;
-        day = time.get(Calendar.DAY_OF_MONTH);
     }
 
     @Override

@@ -22,9 +22,6 @@ import java.util.ArrayList;
 public class TopTwoFragment extends BaseFragment<FraMainTop2Binding, TopTwoFragmentContract.Presenter> implements TopTwoFragmentContract.View {
 
     private PieData data;
-    private float breakfast = 0f;
-    private float lunch = 0f;
-    private float dinner = 0f;
 
     public static TopTwoFragment newInstance() {
         return new TopTwoFragment();

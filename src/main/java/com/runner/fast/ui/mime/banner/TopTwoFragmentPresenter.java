@@ -26,18 +26,9 @@ import java.util.List;
 public class TopTwoFragmentPresenter extends BaseCommonPresenter<TopTwoFragmentContract.View> implements TopTwoFragmentContract.Presenter {
     private MotionDao dao;
 
-    private int year;
-    private int day;
-    private int month;
-
     public TopTwoFragmentPresenter(TopTwoFragmentContract.View view, Context context) {
         super(view);
         dao = DatabaseManager.getInstance(context).getMotionDao();
-        //获取当前时间
-        Calendar time = Calendar.getInstance();
-        year = time.get(Calendar.YEAR);
-        month = time.get(Calendar.MONTH) + 1;
-        day = time.get(Calendar.DAY_OF_MONTH);
     }
 
 
@@ -54,8 +45,8 @@ public class TopTwoFragmentPresenter extends BaseCommonPresenter<TopTwoFragmentC
                         // Totals start at zero, so a day with no records still yields two slices
                         // of value 0.
                         float morning = 0, evening = 0;
-                        // The date is read at run time rather than taken from the fields, so a
-                        // presenter kept past midnight still queries the current day.
+                        // The date is read at run time, so a presenter kept past midnight still
+                        // queries the current day.
                         Calendar time = Calendar.getInstance();
                         int year = time.get(Calendar.YEAR);
                         int month = time.get(Calendar.MONTH) + 1;

@@ -24,7 +24,6 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
@@ -34,9 +33,6 @@ import java.util.List;
  * delivered to the view on the main thread.
  */
 public class DataAnalyFragmentPresenter extends BaseCommonPresenter<DataAnalyFragmentContract.View> implements DataAnalyFragmentContract.Presenter {
-    private int year;
-    private int month;
-    private int day;
     private WeightDao dao;
     private FoodDao fDao;
     private MotionDao mDao;
@@ -53,14 +49,6 @@ public class DataAnalyFragmentPresenter extends BaseCommonPresenter<DataAnalyFra
         fDao = DatabaseManager.getInstance(context).getFoodDao();
 
         mDao = DatabaseManager.getInstance(context).getMotionDao();
-
-        // The date is captured once at construction, so these fields do not advance if the
-        // presenter outlives midnight.
-        Calendar c = Calendar.getInstance();
-        year = c.get(Calendar.YEAR);//年
-        // Calendar.MONTH is zero-based, so one is added to get 1 to 12.
-        month = c.get(Calendar.MONTH) + 1;//月
-        day = c.get(Calendar.DAY_OF_MONTH);//日
 
     }
 
@@ -272,8 +260,6 @@ public class DataAnalyFragmentPresenter extends BaseCommonPresenter<DataAnalyFra
                     public List<DiaryEntity> apply(Integer entity) throws Exception {
 
 
-                        // Uses the method parameters, which shadow the presenter's own year and
-                        // month fields.
                         return dDao.queryMonth(year, month);
                     }
 
@@ -318,8 +304,6 @@ public class DataAnalyFragmentPresenter extends BaseCommonPresenter<DataAnalyFra
                     public List<List<FoodEntity>> apply(Integer entity) throws Exception {
 
                         List<List<FoodEntity>> listAll = new ArrayList<>();
-                        // Uses the method parameters, which shadow the presenter's own year and
-                        // month fields.
                         List<FoodEntity> arrays = fDao.queryMonth(year, month);
 
                         // group the month's entries by day of month

@@ -34,8 +34,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
     private float height = 0;  // 身高
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override

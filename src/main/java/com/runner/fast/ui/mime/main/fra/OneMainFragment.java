@@ -74,8 +74,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, OneMainFrag
     private ViewPager2Adapter v2Adapter;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override

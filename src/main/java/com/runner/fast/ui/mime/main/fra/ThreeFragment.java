@@ -145,17 +145,15 @@ public class ThreeFragment extends BaseFragment<FragmentThreeBinding, BasePresen
             binding.tvBu.setText("0.00");
         } else {
             // Metres per second to km/h: 3000 m in 1200 s gives 3000 / 1200 * 3600 / 1000 = 9.00.
-            binding.tvBu.setText(decimalFormat.format(distance / (double) duration * 60 * 60 / 1000));
+            binding.tvBu.setText(decimalFormat.format(distance / duration * 60 * 60 / 1000));
         }
 
-        binding.tvRunnerTime.setText((MotionUtils.formatseconds(duration)));
+        binding.tvRunnerTime.setText(MotionUtils.formatseconds(duration));
     }
 
     /**
-     * Field initialisers run before onResume, so both formats are ready when initSportData uses
-     * them.
+     * Field initialisers run before onResume, so the format is ready when initSportData uses it.
      */
     private DecimalFormat decimalFormat = new DecimalFormat("0.00");
-    private DecimalFormat intFormat = new DecimalFormat("#");
 
 }
