@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for the maker's ad and statistics SDK: no ads, no network, nothing shown. The callbacks
- * the app waits for are called at once so each job goes on; the personalised-recommendation flag
+ * the app waits for are called at once so the app goes on; the personalised-recommendation flag
  * is kept in SharedPreferences.
  */
 public class VTBEventMgr {

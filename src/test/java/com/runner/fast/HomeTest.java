@@ -75,7 +75,7 @@ public class HomeTest extends AppTest {
         return ((Chart<?>) root.findViewById(id)).getData().getDataSetByIndex(0);
     }
 
-    /** Job 4: the home tab shows BMI, today's diary, cards, rings and the three banners from stored records. */
+    /** The home tab shows BMI, today's diary, cards, rings and the three banners from stored records. */
     @Test
     public void homeShowsTodaysRecords() {
         select().edit().putFloat("height", 175).putFloat("start", 80).apply();
@@ -198,7 +198,7 @@ public class HomeTest extends AppTest {
         assertEquals("完成", text(home(), R.id.tv_show_all));
     }
 
-    /** Job 5: the home "+" menu opens each record screen; a meal screen shows its type in the title. */
+    /** The home "+" menu opens each record screen; a meal screen shows its type in the title. */
     @Test
     public void addMenuOpensRecordScreens() {
         View v = home();

@@ -96,7 +96,7 @@ public class MyTabTest extends AppTest {
         return ry.getChildAt(i);
     }
 
-    /** Job 13: the weights, every entry of the tab, BMI from its intent, and the remembered switch. */
+    /** The weights, every entry of the tab, BMI from its intent, and the remembered switch. */
     @Test
     public void myTabWeightsAndEntries() {
         select().edit().putFloat("start", 70).putFloat("target", 60).putFloat("height", 170).apply();
@@ -144,7 +144,7 @@ public class MyTabTest extends AppTest {
         }
     }
 
-    /** Job 14: tabs, the weight tab's figures, chart and month diary list by the spinner; the button switches tabs. */
+    /** Tabs, the weight tab's figures, chart and month diary list by the spinner; the button switches tabs. */
     @Test
     public void weightAnalysis() {
         select().edit().putFloat("start", 70).apply();

@@ -47,7 +47,7 @@ public class RecordTest extends AppTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    /** Job 6: empty text is refused; text, tag, show-weight and picture are saved as one diary entry. */
+    /** Empty text is refused; text, tag, show-weight and picture are saved as one diary entry. */
     @Test
     public void diaryStoresTextTagWeightAndPicture() {
         select().edit().putFloat("start", 58.5f).apply();
@@ -90,7 +90,7 @@ public class RecordTest extends AppTest {
         assertEquals(d, e.getDay());
     }
 
-    /** Job 7: empty weight is refused; 70 is stored, written to "now", and a later diary entry shows and keeps 70. */
+    /** Empty weight is refused; 70 is stored, written to "now", and a later diary entry shows and keeps 70. */
     @Test
     public void weightIsStoredAndCarriedIntoTheDiary() {
         select().edit().putFloat("start", 60f).apply();
@@ -119,7 +119,7 @@ public class RecordTest extends AppTest {
         assertNull(e.getLabel());
     }
 
-    /** Job 8: each empty field of a lunch gives its toast in order; the full entry is today's 中餐. */
+    /** Each empty field of a lunch gives its toast in order; the full entry is today's 中餐. */
     @Test
     public void mealIsCheckedFieldByFieldAndStoredAsLunch() {
         EatActivity a = Robolectric.buildActivity(EatActivity.class,
@@ -150,7 +150,7 @@ public class RecordTest extends AppTest {
         assertTrue(db().getFoodDao().queryDay(y, m, d, "早餐").isEmpty());
     }
 
-    /** Job 9: an empty name is refused; minutes and calories are stored under the chosen session, 晨练 or 晚练. */
+    /** An empty name is refused; minutes and calories are stored under the chosen session, 晨练 or 晚练. */
     @Test
     public void exerciseIsStoredUnderTheCheckedSession() {
         MotionActivity a = Robolectric.buildActivity(MotionActivity.class).setup().get();

@@ -88,7 +88,7 @@ public class RunTest extends AppTest {
         idle();
     }
 
-    /** Job 11: home -> 跑步 -> grant location -> 5 fixes 0.002° apart at 30°N (4 x 221.7 m), 480 s -> record -> home and ThreeFragment. */
+    /** Home -> 跑步 -> grant location -> 5 fixes 0.002° apart at 30°N (4 x 221.7 m), 480 s -> record -> home and ThreeFragment. */
     @Test
     @Config(instrumentedPackages = "com.runner.fast.ui.mime.runner")
     public void runIsRecordedAndShown() {
@@ -170,7 +170,7 @@ public class RunTest extends AppTest {
         assertNull(shadowOf(sport.requireActivity()).getNextStartedActivity());
     }
 
-    /** Job 15: lock shows the slider; a partial slide keeps it locked; a full slide unlocks; map opens RunnerMapActivity. */
+    /** Lock shows the slider; a partial slide keeps it locked; a full slide unlocks; map opens RunnerMapActivity. */
     @Test
     public void runLock() {
         RunnerActivity runner = Robolectric.buildActivity(RunnerActivity.class).setup().get();
@@ -196,7 +196,7 @@ public class RunTest extends AppTest {
                 shadowOf(runner).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 16: ThreeFragment sums today's runs only (calories, km, km/h, HH:mm:ss); its start button with location granted opens the map. */
+    /** ThreeFragment sums today's runs only (calories, km, km/h, HH:mm:ss); its start button with location granted opens the map. */
     @Test
     public void sportSummary() {
         Calendar yesterday = Calendar.getInstance();

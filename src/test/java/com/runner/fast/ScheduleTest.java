@@ -40,7 +40,7 @@ public class ScheduleTest extends AppTest {
         return rv.getChildAt(i);
     }
 
-    /** Job 12: add a schedule for a day, see it listed there, finish it, delete it. */
+    /** Add a schedule for a day, see it listed there, finish it, delete it. */
     @Test
     public void addFinishAndDeleteSchedule() {
         Calendar c = Calendar.getInstance();

@@ -26,7 +26,7 @@ import java.util.Calendar;
 import io.paperdb.Paper;
 
 public class TargetSetTest extends AppTest {
-    /** Job 10: targets set from the home tab are stored with Paper and drive the home rings. */
+    /** Targets set from the home tab are stored with Paper and drive the home rings. */
     @Test
     public void targetsDriveHomeRings() {
         Calendar c = Calendar.getInstance();
