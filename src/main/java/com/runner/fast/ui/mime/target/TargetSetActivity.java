@@ -21,9 +21,9 @@ public class TargetSetActivity extends BaseActivity<ActivityTargetSetBinding, Ba
     public void initView() {
         // Falls back to 120 calories and 40 minutes when no target has been saved yet; the stored
         // values are only shown as hints, so the fields start empty.
-        int targetcal = Paper.book().read("target_cal", 120);
+        int targetCal = Paper.book().read("target_cal", 120);
         int targetTime = Paper.book().read("target_time", 40);
-        binding.etTargetCal.setHint(targetcal + " Cal");
+        binding.etTargetCal.setHint(targetCal + " Cal");
         binding.etTargetTime.setHint(targetTime + " Min");
     }
 
