@@ -52,12 +52,12 @@ public class TopTwoFragmentPresenter extends BaseCommonPresenter<TopTwoFragmentC
                         int month = time.get(Calendar.MONTH) + 1;
                         int day = time.get(Calendar.DAY_OF_MONTH);
                         // The session name strings must match the values stored in the records.
-                        List<MotionEntity> listZc = dao.queryDayAll(year, month, day, "晨练");
-                        List<MotionEntity> listWc = dao.queryDayAll(year, month, day, "晚练");
-                        for (MotionEntity entity : listZc) {
+                        List<MotionEntity> morningList = dao.queryDayAll(year, month, day, "晨练");
+                        List<MotionEntity> eveningList = dao.queryDayAll(year, month, day, "晚练");
+                        for (MotionEntity entity : morningList) {
                             morning += entity.getHot();
                         }
-                        for (MotionEntity entity : listWc) {
+                        for (MotionEntity entity : eveningList) {
                             evening += entity.getHot();
                         }
                         // The order is fixed: index 0 is morning, index 1 is evening; the fragment
